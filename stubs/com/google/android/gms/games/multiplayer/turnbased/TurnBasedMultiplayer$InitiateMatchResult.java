@@ -1,0 +1,15 @@
+package com.google.android.gms.games.multiplayer.turnbased;
+
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+
+/**
+ * Stand-in for the result of a turn-based initiate match call.
+ */
+public interface TurnBasedMultiplayer$InitiateMatchResult extends Result, Releasable {
+
+    /**
+     * The match, frozen, or null when the service sent none.
+     */
+    TurnBasedMatch getMatch();
+}
