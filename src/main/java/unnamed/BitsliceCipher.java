@@ -29,7 +29,7 @@ final public class BitsliceCipher implements BlockCipher {
 	 * rewrites shared fields.
 	 */
 	@Override
-	public final void transform(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		// b is built from ao before ao is overwritten further down (ao = bI & ~br), so this step
 		// must come first.
 		this.state.b = this.state.A & this.state.ao;

@@ -25,7 +25,7 @@ public final class BitslicePermutation implements BlockCipher {
 
     // Bitsliced round that mixes the shared state words in place; the byte arrays are not read or written.
     @Override
-    public final void apply(byte[] src, byte[] dst) {
+    public final void processBlock(byte[] src, byte[] dst) {
         // Every statement reads the fields as they stand at that moment, so the order of the
         // statements is part of the result. A field read before its own assignment in this method
         // sees the value it held on entry. A field read after that assignment sees the new value.

@@ -34,7 +34,7 @@ public final class BitslicedCipher implements BlockCipher {
      * changes which value it sees.
      */
     @Override
-    public final void encryptBlock(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // bo is scratch here. It is consumed on the next line and then overwritten.
         engine.bo = engine.D & ~engine.T;
         // bT keeps this value, the incoming bT XOR (D & ~T), until it is read at aZ's update much

@@ -1042,7 +1042,7 @@ public final class BlockProcessor implements BlockCipher {
     }
 
     // The tag argument is unused; it only selects this constructor.
-    public BlockProcessor(zzby state, ConstructorTag tag) {
+    public BlockProcessor(zzby state, AccessMarker tag) {
         // Delegates to the private constructor, so this path has the same missing null check.
         this(state);
     }
