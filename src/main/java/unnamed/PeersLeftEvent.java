@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+import java.util.Arrays;
+
+/**
+ * Notifies a room status listener that peers have left the room, with their peer ids.
+ */
+public final class PeersLeftEvent extends RoomStatusDispatcher {
+
+    private final String[] peerIds;
+
+    PeersLeftEvent(DataHolder data, String[] peerIdsArray) {
+        super(data);
+        peerIds = peerIdsArray;
+    }
+
+    @Override
+    public void dispatchRoomStatus(RoomStatusUpdateListener listener, Room room) {
+        listener.onPeersLeft(room, Arrays.asList(peerIds));
+    }
+}
