@@ -8,6 +8,7 @@ import com.google.android.gms.internal.zzby;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 
@@ -17,16 +18,11 @@ public class RoundsTest {
 
     private static final Field[] FIELDS = zzby.class.getFields();
 
-    private static final Function<zzby, BlockCipher>[] ROUNDS = rounds();
-
-    @SuppressWarnings("unchecked")
-    private static Function<zzby, BlockCipher>[] rounds() {
-        return new Function[] {
-            (Function<zzby, BlockCipher>) state -> new BlockProcessor(state, new AccessMarker()),
-            (Function<zzby, BlockCipher>) state -> new BitsliceCipher(state, null),
-            (Function<zzby, BlockCipher>) state -> new BitslicedCipher(state, new AccessMarker()),
-            (Function<zzby, BlockCipher>) state -> new BitslicePermutation(state, null)};
-    }
+    private static final List<Function<zzby, BlockCipher>> ROUNDS = List.of(
+            state -> new BlockProcessor(state, new AccessMarker()),
+            state -> new BitsliceCipher(state, null),
+            state -> new BitslicedCipher(state, new AccessMarker()),
+            state -> new BitslicePermutation(state, null));
 
     private static zzby state(long[] values) throws IllegalAccessException {
         zzby state = new zzby();

@@ -23,8 +23,6 @@ public abstract class zzbbx implements zzbdz {
 
     @Override
     public void zzpT() {
-        if (data != null) {
-            data.close();
-        }
+        data.close();
     }
 }

@@ -15,7 +15,7 @@ public abstract class AbstractDataBuffer<T> implements Releasable {
     }
 
     public int getCount() {
-        return data == null ? 0 : data.getCount();
+        return data.getCount();
     }
 
     /**
@@ -25,8 +25,6 @@ public abstract class AbstractDataBuffer<T> implements Releasable {
 
     @Override
     public void release() {
-        if (data != null) {
-            data.close();
-        }
+        data.close();
     }
 }
