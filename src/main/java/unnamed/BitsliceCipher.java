@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.internal.zzby;
 
 /**
- * Keeps one reference to the state object it was built with. transform changes that object's
+ * Keeps one reference to the state object it was built with. processBlock changes that object's
  * fields directly, so anyone else holding the same object sees every change.
  */
 final public class BitsliceCipher implements BlockCipher {
@@ -12,7 +12,7 @@ final public class BitsliceCipher implements BlockCipher {
 
 	/**
 	 * Stores the reference without copying it. A null state is accepted here, and the first
-	 * transform then throws NullPointerException at its first field access.
+	 * processBlock then throws NullPointerException at its first field access.
 	 */
 	private BitsliceCipher(zzby state) {
 		this.state = state;
@@ -1077,7 +1077,7 @@ final public class BitsliceCipher implements BlockCipher {
 		state.cD = state.aw ^ state.cD;
 		state.x = state.cD ^ state.x;
 		// This is the last write of the call. aN is not read again here, so this value only
-		// reaches later readers of the state, including the next transform call.
+		// reaches later readers of the state, including the next processBlock call.
 		state.aN = state.H & ~state.aN;
 
 	}

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.zzby;
 
 /**
  * The instance holds only a reference to a state object and rewrites that object's fields on every
- * apply call. Two instances built on the same state object share every change.
+ * processBlock call. Two instances built on the same state object share every change.
  */
 public final class BitslicePermutation implements BlockCipher {
 
     private zzby state;
 
     /**
-     * The reference is stored, not copied. Updates made by apply are visible to any other holder
-     * of the same state object, and their updates are seen by the next apply.
+     * The reference is stored, not copied. Updates made by processBlock are visible to any other
+     * holder of the same state object, and their updates are seen by the next processBlock.
      */
     private BitslicePermutation(zzby state) {
         this.state = state;

@@ -4,19 +4,19 @@ import com.google.android.gms.internal.zzby;
 
 /**
  * Wraps one zzby instance and runs a fixed sequence of bitwise steps on its fields. The wrapper
- * keeps no state of its own, so everything encryptBlock computes lives in engine.
+ * keeps no state of its own, so everything processBlock computes lives in engine.
  */
 public final class BitslicedCipher implements BlockCipher {
 
     /**
-     * All values read and written by encryptBlock are fields of this object. Two wrappers built on
+     * All values read and written by processBlock are fields of this object. Two wrappers built on
      * the same engine share and change the same state.
      */
     private zzby engine;
 
     /**
      * Stores the engine without a null check. A null engine makes the first field access in
-     * encryptBlock throw NullPointerException.
+     * processBlock throw NullPointerException.
      */
     private BitslicedCipher(zzby engine){
         this.engine = engine;
