@@ -1083,10 +1083,10 @@ final public class BitsliceCipher implements BlockCipher {
 	}
 
 	/**
-	 * accessMarker is neither stored nor read. Any value, including null, gives the same object as
+	 * marker is neither stored nor read. Any value, including null, gives the same object as
 	 * the private constructor with the same state.
 	 */
-	public BitsliceCipher(zzby state, AccessMarker accessMarker) {
+	public BitsliceCipher(zzby state, AccessMarker marker) {
 		this(state);
 	}
 }

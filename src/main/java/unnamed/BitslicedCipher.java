@@ -1113,7 +1113,7 @@ public final class BitslicedCipher implements BlockCipher {
      * Hands the engine to the private constructor, so engine is set the same way on every
      * construction path.
      */
-    public BitslicedCipher(zzby engine, AccessMarker options) {
+    public BitslicedCipher(zzby engine, AccessMarker marker) {
         this(engine);
     }
 }

@@ -1041,8 +1041,8 @@ public final class BlockProcessor implements BlockCipher {
         state.aw = state.b ^ state.aw;
     }
 
-    // The tag argument is unused; it only selects this constructor.
-    public BlockProcessor(zzby state, AccessMarker tag) {
+    // The marker argument is unused; it only selects this constructor.
+    public BlockProcessor(zzby state, AccessMarker marker) {
         // Delegates to the private constructor, so this path has the same missing null check.
         this(state);
     }

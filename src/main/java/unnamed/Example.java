@@ -220,8 +220,8 @@ public final class Example {
         return ids;
     }
 
-    private static void print(String job, Status status, Object data) {
-        System.out.println(job + ": status " + status.getStatusCode() + (status.isSuccess() ? " ok" : " failed")
+    private static void print(String operation, Status status, Object data) {
+        System.out.println(operation + ": status " + status.getStatusCode() + (status.isSuccess() ? " ok" : " failed")
                 + ", " + data);
     }
 }

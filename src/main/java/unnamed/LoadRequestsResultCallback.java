@@ -21,11 +21,11 @@ public final class LoadRequestsResultCallback extends zza {
     }
 
     @Override
-    public void zzc(int status, Bundle data) {
+    public void zzc(int statusCode, Bundle data) {
         // The Bundle's class loader is set before anything reads it, so Parcelable values inside
         // it can be unmarshalled with this app's classes.
         data.setClassLoader(getClass().getClassLoader());
-        Status gamesStatus = GamesStatusCodes.zzaY(status);
-        resultHolder.setResult(new LoadRequestsResult(gamesStatus, data));
+        Status status = GamesStatusCodes.zzaY(statusCode);
+        resultHolder.setResult(new LoadRequestsResult(status, data));
     }
 }

@@ -24,10 +24,10 @@ public final class OpenSnapshotResultCallback extends zza {
     }
 
     @Override
-    public void zza(DataHolder data, String extraData, com.google.android.gms.drive.zzc contents,
+    public void zza(DataHolder data, String conflictId, com.google.android.gms.drive.zzc contents,
                     com.google.android.gms.drive.zzc conflictingContents,
                     com.google.android.gms.drive.zzc snapshotContents) {
-        resultHolder.setResult(new OpenSnapshotResult(data, extraData, contents, conflictingContents,
+        resultHolder.setResult(new OpenSnapshotResult(data, conflictId, contents, conflictingContents,
                 snapshotContents));
     }
 }

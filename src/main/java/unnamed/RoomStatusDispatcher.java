@@ -18,7 +18,7 @@ public abstract class RoomStatusDispatcher extends zzbbx {
     protected abstract void dispatchRoomStatus(RoomStatusUpdateListener listener, Room room);
 
     @Override
-    protected final void zza(Object obj, DataHolder data) {
-        dispatchRoomStatus((RoomStatusUpdateListener) obj, GamesClientImpl.a(data));
+    protected final void zza(Object listener, DataHolder data) {
+        dispatchRoomStatus((RoomStatusUpdateListener) listener, GamesClientImpl.a(data));
     }
 }

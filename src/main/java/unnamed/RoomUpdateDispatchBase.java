@@ -19,7 +19,7 @@ public abstract class RoomUpdateDispatchBase extends zzbbx {
     protected abstract void dispatchRoomUpdate(RoomUpdateListener listener, Room room, int statusCode);
 
     @Override
-    protected final void zza(Object obj, DataHolder data) {
-        dispatchRoomUpdate((RoomUpdateListener) obj, GamesClientImpl.a(data), data.getStatusCode());
+    protected final void zza(Object listener, DataHolder data) {
+        dispatchRoomUpdate((RoomUpdateListener) listener, GamesClientImpl.a(data), data.getStatusCode());
     }
 }
