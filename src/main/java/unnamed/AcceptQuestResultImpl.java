@@ -20,7 +20,7 @@ public final class AcceptQuestResultImpl extends DataHolderResult implements Que
             if (buffer.getCount() > 0) {
                 // The quest is rebuilt as a QuestEntity before the buffer is released, so the
                 // stored object does not use the buffer entry.
-                quest = new QuestEntity((Quest) buffer.get(0));
+                quest = new QuestEntity(buffer.get(0));
             } else {
                 quest = null;
             }

@@ -19,7 +19,6 @@ public final class BlockProcessor implements BlockCipher {
      * first field read in processBlock.
      */
     private BlockProcessor(zzby state) {
-        super();
         this.state = state;
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.zzbo;
 import com.google.android.gms.games.GamesStatusCodes;
 import com.google.android.gms.games.internal.zza;
@@ -22,7 +21,6 @@ public final class CancelMatchResultCallback extends zza {
     public void zzi(int statusCode, String matchId) {
         // The raw code is turned into a Status here; the match ID is kept even when the status
         // reports failure.
-        Status status = GamesStatusCodes.zzaY(statusCode);
-        resultHolder.setResult(new CancelMatchResultImpl(status, matchId));
+        resultHolder.setResult(new CancelMatchResultImpl(GamesStatusCodes.zzaY(statusCode), matchId));
     }
 }

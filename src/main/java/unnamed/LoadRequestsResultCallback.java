@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.zzbo;
 import com.google.android.gms.games.GamesStatusCodes;
 import com.google.android.gms.games.internal.zza;
@@ -25,7 +24,6 @@ public final class LoadRequestsResultCallback extends zza {
         // The Bundle's class loader is set before anything reads it, so Parcelable values inside
         // it can be unmarshalled with this app's classes.
         data.setClassLoader(getClass().getClassLoader());
-        Status status = GamesStatusCodes.zzaY(statusCode);
-        resultHolder.setResult(new LoadRequestsResult(status, data));
+        resultHolder.setResult(new LoadRequestsResult(GamesStatusCodes.zzaY(statusCode), data));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.common.internal.zzbo;
+import com.google.android.gms.drive.zzc;
 import com.google.android.gms.games.internal.zza;
 import com.google.android.gms.games.snapshot.Snapshots$OpenSnapshotResult;
 import com.google.android.gms.internal.zzbaz;
@@ -19,14 +20,13 @@ public final class OpenSnapshotResultCallback extends zza {
     }
 
     @Override
-    public void zza(DataHolder data, com.google.android.gms.drive.zzc contents) {
+    public void zza(DataHolder data, zzc contents) {
         resultHolder.setResult(new OpenSnapshotResult(data, contents));
     }
 
     @Override
-    public void zza(DataHolder data, String conflictId, com.google.android.gms.drive.zzc contents,
-                    com.google.android.gms.drive.zzc conflictingContents,
-                    com.google.android.gms.drive.zzc snapshotContents) {
+    public void zza(DataHolder data, String conflictId, zzc contents, zzc conflictingContents,
+                    zzc snapshotContents) {
         resultHolder.setResult(new OpenSnapshotResult(data, conflictId, contents, conflictingContents,
                 snapshotContents));
     }

@@ -19,7 +19,6 @@ public final class StatusResultCallback extends zza {
 
     @Override
     public void zzuq() {
-        Status status = GamesStatusCodes.zzaY(0);
-        statusHolder.setResult(status);
+        statusHolder.setResult(GamesStatusCodes.zzaY(0));
     }
 }

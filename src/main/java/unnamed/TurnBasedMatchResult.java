@@ -19,10 +19,9 @@ public class TurnBasedMatchResult extends DataHolderResult {
         TurnBasedMatchBuffer buffer = new TurnBasedMatchBuffer(data);
         try {
             if (buffer.getCount() > 0) {
-                TurnBasedMatch rawMatch = (TurnBasedMatch) buffer.get(0);
                 // The frozen match is what is kept after the buffer is released in finally; the
                 // raw entry is not kept.
-                match = rawMatch.freeze();
+                match = buffer.get(0).freeze();
             } else {
                 match = null;
             }
